@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's ResourceLocation, the game not being served here.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	// "copper_tools:copperaxe" or "item", the latter in the minecraft namespace
+	public static ResourceLocation parse(String id) {
+		int colon = id.indexOf(':');
+		return colon < 0 ? new ResourceLocation("minecraft", id) : new ResourceLocation(id.substring(0, colon), id.substring(colon + 1));
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
