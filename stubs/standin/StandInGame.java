@@ -42,11 +42,11 @@ public class StandInGame {
 		long seed = args.length > 0 ? Long.parseLong(args[0]) : 4096L;
 		IEventBus bus = loadMod();
 		Map<Object, ResourceLocation> ids = new HashMap<>();
-		Map<ResourceLocation, Object> decoratorTypes = Map.of();
+		Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new HashMap<>();
 		for (ResourceKey<?> registry : List.of(Registries.ITEM, Registries.CREATIVE_MODE_TAB, Registries.TREE_DECORATOR_TYPE)) {
 			System.out.println("Registry " + registry.location() + ":");
-			decoratorTypes = bus.post(new RegisterEvent(registry)).getEntries();
-			decoratorTypes.forEach((id, value) -> {
+			registries.put(registry, bus.post(new RegisterEvent(registry)).getEntries());
+			registries.get(registry).forEach((id, value) -> {
 				ids.put(value, id);
 				System.out.println("  " + id + ": " + (value instanceof Item item ? String.join(", ", item.tooltip()) : value.getClass().getSimpleName()));
 			});
@@ -56,7 +56,7 @@ public class StandInGame {
 			System.out.println("Tab " + tab.location() + ": " + items.stream().map(item -> ids.get(item).toString()).collect(Collectors.joining(", ")));
 		}
 		System.out.println("Tree with seed " + seed + ":");
-		decoratorTypes.forEach((id, type) -> {
+		registries.get(Registries.TREE_DECORATOR_TYPE).forEach((id, type) -> {
 			Map<BlockPos, BlockState> world = new LinkedHashMap<>();
 			TreeDecorator.Context context = growTree(world, seed);
 			int treeSize = world.size();
