@@ -1,6 +1,7 @@
 package net.mcreator.coppertools;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -18,9 +19,11 @@ import net.mcreator.coppertools.item.CoppershovelItem;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -51,7 +54,9 @@ class CopperToolsModTest {
 	}
 
 	@Test
-	void toolsShowTheFiguresTheirCommentsGive() {
+	void toolsAreTheirKindAndShowTheFiguresTheirCommentsGive() {
+		assertInstanceOf(AxeItem.class, CopperToolsModItems.COPPERAXE.get());
+		assertInstanceOf(ShovelItem.class, CopperToolsModItems.COPPERSHOVEL.get());
 		assertEquals(List.of("10 Attack Damage", "0.7 Attack Speed", "160 Durability", "6 Mining Speed"), CopperToolsModItems.COPPERAXE.get().tooltip());
 		assertEquals(List.of("4 Attack Damage", "1.2 Attack Speed", "100 Durability", "11 Mining Speed"), CopperToolsModItems.COPPERSHOVEL.get().tooltip());
 	}

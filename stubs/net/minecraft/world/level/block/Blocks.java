@@ -2,5 +2,8 @@
 package net.minecraft.world.level.block;
 
 public class Blocks {
-	public static final Block f_50016_ = new Block();
+	// Vine
+	public static final Block f_50191_ = new Block();
+	// Cocoa
+	public static final Block f_50262_ = new Block();
 }

@@ -4,11 +4,11 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.ToolMaterial;
 
-public class CopperaxeItem extends PickaxeItem {
+public class CopperaxeItem extends AxeItem {
 	/**
 	 * Durability 160, mining speed 6, enchantability 15. The wooden tag gives no drops from blocks
 	 * needing stone tools or better.

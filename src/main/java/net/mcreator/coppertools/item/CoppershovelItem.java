@@ -5,10 +5,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.ToolMaterial;
 
-public class CoppershovelItem extends PickaxeItem {
+public class CoppershovelItem extends ShovelItem {
 	/**
 	 * Durability 100, mining speed 11, enchantability 10, with the same wooden-tier drop limit.
 	 */

@@ -70,7 +70,7 @@ public class CopperForestFruitDecorator extends CocoaDecorator {
                                 // paired.
                                 BlockPos targetPos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                                 if (context.m_226059_(targetPos)) {
-                                    context.m_226061_(targetPos, oriented(Blocks.f_50016_.m_49966_(), opposite));
+                                    context.m_226061_(targetPos, oriented(Blocks.f_50262_.m_49966_(), opposite));
                                 }
                             }
                         }

@@ -76,13 +76,13 @@ public class CopperForestLeaveDecorator extends LeaveVineDecorator {
     // Places a block at pos and continues downward for up to four more free blocks
     private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
         // The first block is placed without oriented, unlike the ones below it.
-        context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+        context.m_226061_(pos, Blocks.f_50191_.m_49966_());
         // With i at 4, one call places at most five blocks: pos plus four below. The loop stops
         // sooner at the first position m_226059_ rejects, since that test runs before the count.
         int i = 4;
 
         for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-            context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction));
+            context.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_(), direction));
             blockpos = blockpos.m_7495_();
         }
 

@@ -47,25 +47,25 @@ public class CopperForestTrunkDecorator extends TrunkVineDecorator {
                                     // pairings differ from the ones the leaf decorator uses for
                                     // the same position calls, so edit position and direction
                                     // together.
-                                    context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), Direction.EAST));
+                                    context.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_(), Direction.EAST));
                                 }
                             }
                             if(context.m_226067_().m_188503_(3) > 0) {
                                 BlockPos blockpos1 = logPos.m_122029_();
                                 if (context.m_226059_(blockpos1)) {
-                                    context.m_226061_(blockpos1, oriented(Blocks.f_50016_.m_49966_(), Direction.WEST));
+                                    context.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_(), Direction.WEST));
                                 }
                             }
                             if(context.m_226067_().m_188503_(3) > 0) {
                                 BlockPos blockpos2 = logPos.m_122012_();
                                 if (context.m_226059_(blockpos2)) {
-                                    context.m_226061_(blockpos2, oriented(Blocks.f_50016_.m_49966_(), Direction.SOUTH));
+                                    context.m_226061_(blockpos2, oriented(Blocks.f_50191_.m_49966_(), Direction.SOUTH));
                                 }
                             }
                             if(context.m_226067_().m_188503_(3) > 0) {
                                 BlockPos blockpos3 = logPos.m_122019_();
                                 if (context.m_226059_(blockpos3)) {
-                                    context.m_226061_(blockpos3, oriented(Blocks.f_50016_.m_49966_(), Direction.NORTH));
+                                    context.m_226061_(blockpos3, oriented(Blocks.f_50191_.m_49966_(), Direction.NORTH));
                                 }
                             }
                         });
