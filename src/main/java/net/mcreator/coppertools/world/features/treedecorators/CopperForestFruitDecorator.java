@@ -58,9 +58,9 @@ public class CopperForestFruitDecorator extends CocoaDecorator {
             // An empty log list makes get(0) throw. Logs below the first also pass the filter,
             // since their difference is negative: with the first at 64, logs at 60 and 66 qualify
             // but 67 does not.
-            int i = logs.get(0).m_123342_();
+            int firstY = logs.get(0).m_123342_();
             // Only logs within two blocks of the lowest one get decorated
-            logs.stream().filter((logPos) -> logPos.m_123342_() - i <= 2).forEach((logPos) -> {
+            logs.stream().filter((logPos) -> logPos.m_123342_() - firstY <= 2).forEach((logPos) -> {
                         for (Direction direction : Direction.Plane.HORIZONTAL) {
                             // Each of the four horizontal directions gets its own draw, so one log
                             // can take zero to four placements.
